@@ -75,7 +75,6 @@ public class DeclarationPartChange {
 	    		REMOVING_CLASS_DERIVABILITY+"",
 	    		REMOVING_METHOD_OVERRIDABILITY+"",
 	    		ADDING_CLASS_DERIVABILITY+"",	
-	    		ADDING_CLASS_DERIVABILITY+"",
 	    		ADDING_METHOD_OVERRIDABILITY+"",
 	    		getTotal()+""
 	    		

@@ -1,5 +1,6 @@
 package br.dordabex.com.gres.changedistiller.domain;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +29,11 @@ public class DeclarationPartChangeTest {
 		change.setADDING_CLASS_DERIVABILITY(20);
 		change.setTotal(999);
 		assertEquals(21 - 5 + 20, change.getTotal());
+	}
+
+	@Test
+	public void csvRowIsTheCountersInDeclarationOrderThenTheTotal() {
+		assertArrayEquals(new String[] { "1", "2", "3", "4", "5", "6", "21" }, withDistinctCounts().getCsvDataSimple());
 	}
 
 	@Test
