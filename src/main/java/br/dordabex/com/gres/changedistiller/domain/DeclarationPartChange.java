@@ -69,7 +69,7 @@ public class DeclarationPartChange {
 	 * computed total, so a matching header must end with a total column.
 	 */
 	public String[] getCsvDataSimple() {
-	    String[] record1 = new String[] {
+	    return new String[] {
 	    		ADDING_ATTRIBUTE_MODIFIABILITY+"",
 	    		REMOVING_ATTRIBUTE_MODIFIABILITY+"",
 	    		REMOVING_CLASS_DERIVABILITY+"",
@@ -79,7 +79,6 @@ public class DeclarationPartChange {
 	    		getTotal()+""
 	    		
 	    };
-		return record1;
 	}
 	
 	@Override

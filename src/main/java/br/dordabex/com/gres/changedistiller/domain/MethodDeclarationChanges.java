@@ -90,7 +90,7 @@ public class MethodDeclarationChanges {
 	 * reader of this row must keep the same order and length.
 	 */
 	public String[] getCsvDataSimple() {
-	    String[] record1 = new String[] {
+	    return new String[] {
 	    		RETURN_TYPE_CHANGE+"",
 	    		RETURN_TYPE_DELETE+"",
 	    		RETURN_TYPE_INSERT+"",
@@ -103,7 +103,6 @@ public class MethodDeclarationChanges {
 	    		getTotal()+""
 	    		
 	    };
-		return record1;
 	}
 	
 	@Override
